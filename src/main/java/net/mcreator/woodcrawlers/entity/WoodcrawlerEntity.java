@@ -58,7 +58,7 @@ public class WoodcrawlerEntity extends WoodcrawlersModElements.ModElement {
 	 * 3 apply to every woodcrawler. The name passed before the registry name must stay
 	 * "woodcrawler" to match it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(48).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 1.6f)).func_206830_a("woodcrawler").setRegistryName("woodcrawler");
 

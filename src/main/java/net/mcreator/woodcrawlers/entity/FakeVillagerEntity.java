@@ -1,0 +1,53 @@
+package net.mcreator.woodcrawlers.entity;
+
+import net.mcreator.woodcrawlers.WoodcrawlersModElements;
+import net.mcreator.woodcrawlers.entity.renderer.FakeVillagerRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@WoodcrawlersModElements.ModElement.Tag
+public class FakeVillagerEntity extends WoodcrawlersModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.95f)).func_206830_a("fake_villager").setRegistryName("fake_villager");
+
+	public FakeVillagerEntity(WoodcrawlersModElements instance) {
+		super(instance, 18);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FakeVillagerRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class ReturnToVillageGoal extends Goal {
+	public ReturnToVillageGoal(CreatureEntity creature, double speed, boolean checkNoActionTime) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	public ServerWorld() {
+		super(false);
+	}
+
+	/** One game tick: runs the block ticks now due, each only while its block still stands there. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		for (Object[] tick : new ArrayList<>(pendingTicks))
+			if ((long) tick[2] <= gameTime) {
+				pendingTicks.remove(tick);
+				BlockPos pos = (BlockPos) tick[0];
+				BlockState state = func_180495_p(pos);
+				if (state.func_177230_c() == tick[1])
+					state.func_177230_c().func_225534_a_(state, this, pos, field_73012_v);
+			}
+	}
+}
