@@ -106,12 +106,11 @@ public class ActiveIrisSpawnerBlock extends WoodcrawlersModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// Six particles per call. X and Z land within ±0.1 of the block centre. The vertical
-			// term is scaled by 100, so Y spans y+1.2 ±10. For example, nextFloat 0.75 gives
-			// y+1.2+5 = y+6.2.
+			// Six particles per call. X and Z land within ±0.1 of the block centre, and Y within
+			// y+1.2 ±0.1. For example, nextFloat 0.75 gives y+1.2+0.05 = y+1.25.
 			for (int l = 0; l < 6; ++l) {
 				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.2;
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.2 * 100.0 + 0.5;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.2 + 0.5;
 				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.2;
 				world.func_195594_a(IrisCommWavesParticle.particle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}

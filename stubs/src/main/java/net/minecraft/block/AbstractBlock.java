@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.block;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final AbstractBlock.Properties field_235684_aB_;

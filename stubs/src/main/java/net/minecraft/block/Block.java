@@ -1,22 +1,17 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.loot.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState = new BlockState(this, new HashMap<>());

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockState {
 	private final Block block;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.block;
 
-import net.minecraft.potion.Effect;
+import net.minecraft.potion.*;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(Effect stewEffect, int stewEffectDuration, AbstractBlock.Properties properties) {

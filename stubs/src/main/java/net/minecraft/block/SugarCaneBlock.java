@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
+import net.minecraft.state.*;
 
 public class SugarCaneBlock extends Block {
 	public static final IntegerProperty field_176355_a = IntegerProperty.func_177719_a("age", 0, 15);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.particle.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

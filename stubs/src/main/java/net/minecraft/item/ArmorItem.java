@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 /** Durability and protection come from the material by slot; the material's ingredient repairs it. */
 public class ArmorItem extends Item {

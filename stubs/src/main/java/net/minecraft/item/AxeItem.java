@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 /** A tool whose uses and repair come from its tier. */
 public class AxeItem extends Item {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.item;
 
-import net.minecraft.potion.Potion;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);

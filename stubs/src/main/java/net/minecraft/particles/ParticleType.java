@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.particles;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
 	private final boolean alwaysShow;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.potion;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<EffectInstance> effects;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.potion;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class PotionUtils {
 	public static ItemStack func_185188_a(ItemStack stack, Potion potion) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.world;
 
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public interface IWorldReader extends IBlockReader {
 	default boolean func_175623_d(BlockPos pos) {

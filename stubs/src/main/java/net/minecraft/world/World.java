@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.stream.Collectors;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.particles.*;
+import net.minecraft.util.math.*;
 
 /** Keeps block states by position (air where nothing stands), scheduled block ticks, entities and particles. */
 public abstract class World implements IWorld {

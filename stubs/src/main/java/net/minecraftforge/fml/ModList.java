@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.fml;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 
 public class ModList {
 	private static ModList INSTANCE;

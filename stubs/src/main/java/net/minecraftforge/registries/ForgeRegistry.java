@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 /** Keeps what is registered, in order, and gives it back by name. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {

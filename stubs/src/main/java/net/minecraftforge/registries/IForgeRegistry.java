@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();

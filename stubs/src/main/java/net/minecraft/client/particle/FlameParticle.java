@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.particles.BasicParticleType;
+import net.minecraft.client.world.*;
+import net.minecraft.particles.*;
 
 public class FlameParticle extends Particle {
 	private FlameParticle(ClientWorld world, double x, double y, double z) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.world.*;
 
 public abstract class Particle {
 	protected final ClientWorld field_187122_b;

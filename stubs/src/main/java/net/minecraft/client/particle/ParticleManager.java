@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.particles.ParticleType;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.world.*;
+import net.minecraft.particles.*;
+import net.minecraft.util.*;
 
 public class ParticleManager {
 	private final Map<ResourceLocation, IParticleFactory<?>> factories = new HashMap<>();

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.entity.monster;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 /** A player the host creates in a world; each tick its worn armor gets onArmorTick. */
 public class PlayerEntity extends LivingEntity {

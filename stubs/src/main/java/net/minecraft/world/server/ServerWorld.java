@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	public ServerWorld() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.common.brewing;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);

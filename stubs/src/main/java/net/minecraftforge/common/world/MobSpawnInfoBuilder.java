@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 
 public class MobSpawnInfoBuilder {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);

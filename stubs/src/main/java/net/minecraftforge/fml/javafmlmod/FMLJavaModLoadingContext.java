@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** The loader makes one per mod just before constructing it; get() answers the one being loaded. */
 public class FMLJavaModLoadingContext {

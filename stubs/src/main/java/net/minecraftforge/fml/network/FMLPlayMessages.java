@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	/** The message that lets a client construct a modded entity. */

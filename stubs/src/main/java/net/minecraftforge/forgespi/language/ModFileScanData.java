@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.lang.annotation.*;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();

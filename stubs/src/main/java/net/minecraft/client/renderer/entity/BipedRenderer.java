@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
 	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {

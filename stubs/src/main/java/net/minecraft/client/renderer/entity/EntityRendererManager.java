@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();

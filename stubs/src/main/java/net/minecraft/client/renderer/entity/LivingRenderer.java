@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.entity.LivingEntity;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.*;
 
 /** Poses the model (standing still), draws it with the entity's texture, then each layer. */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {

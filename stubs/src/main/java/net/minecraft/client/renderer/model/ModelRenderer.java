@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
 /** Draws each of its boxes as its eight corners into the buffer it is given, then its children. */
 public class ModelRenderer {

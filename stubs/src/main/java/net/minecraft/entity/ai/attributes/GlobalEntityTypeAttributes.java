@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 /** The attributes of each living type: the vanilla ones here, the mods' from EntityAttributeCreationEvent. */
 public class GlobalEntityTypeAttributes {

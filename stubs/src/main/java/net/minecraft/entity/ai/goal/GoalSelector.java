@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	/** Each goal added, with its priority. */

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> field_75307_b;

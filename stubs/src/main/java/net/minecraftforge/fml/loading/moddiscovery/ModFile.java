@@ -1,21 +1,13 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.annotation.*;
+import java.nio.file.*;
+import java.util.stream.*;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
-
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
+import org.objectweb.asm.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 
 /** A mod's folder of classes and resources; its scan data lists the annotations on its classes and fields. */

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.LivingEntity;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 /** The worn-armor layer; the stand-in keeps no worn armor on mobs, so it draws nothing. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
