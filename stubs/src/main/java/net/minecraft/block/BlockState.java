@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.block;
 
 import java.util.*;
@@ -10,22 +10,16 @@ import net.minecraft.world.*;
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
-
 	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = values;
 	}
-
-	public Block func_177230_c() {
-		return block;
-	}
-
+	public Block func_177230_c() { return block; }
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return property.func_177699_b().cast(values.get(property));
 	}
-
 	/** A state of the same block with the property set; a value the property does not allow fails. */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.func_177700_c().contains(value))
@@ -34,8 +28,5 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
-	}
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) { return block.func_196260_a(this, world, pos); }
 }

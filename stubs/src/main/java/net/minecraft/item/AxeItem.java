@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
@@ -6,19 +6,12 @@ import net.minecraft.entity.*;
 /** A tool whose uses and repair come from its tier. */
 public class AxeItem extends Item {
 	private final IItemTier tier;
-
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 	}
-
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
-	}
-
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair); }
 	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
@@ -7,18 +7,11 @@ import net.minecraft.util.*;
 
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
-
 	int func_200902_b(EquipmentSlotType slot);
-
 	int func_200900_a();
-
 	SoundEvent func_200899_b();
-
 	Ingredient func_200898_c();
-
 	String func_200897_d();
-
 	float func_200901_e();
-
 	float func_230304_f_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.potion;
 
 import net.minecraft.item.*;
@@ -8,8 +8,5 @@ public class PotionUtils {
 		stack.potion = potion;
 		return stack;
 	}
-
-	public static Potion func_185191_c(ItemStack stack) {
-		return stack.potion;
-	}
+	public static Potion func_185191_c(ItemStack stack) { return stack.potion; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.state;
 
 import java.util.*;
@@ -6,20 +6,12 @@ import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> valueClass;
-
 	protected Property(String name, Class<T> valueClass) {
 		this.name = name;
 		this.valueClass = valueClass;
 	}
-
-	public Class<T> func_177699_b() {
-		return valueClass;
-	}
-
+	public Class<T> func_177699_b() { return valueClass; }
 	public abstract Collection<T> func_177700_c();
-
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.world;
 
 import java.util.*;
@@ -20,15 +20,8 @@ public abstract class World implements IWorld {
 	/** Each scheduled tick: position, block and the game time it is due. */
 	protected final List<Object[]> pendingTicks = new ArrayList<>();
 	protected long gameTime;
-
-	protected World(boolean isRemote) {
-		this.field_72995_K = isRemote;
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
+	protected World(boolean isRemote) { this.field_72995_K = isRemote; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	/** Placing a block other than the one standing there calls the new block's onBlockAdded. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
@@ -37,11 +30,7 @@ public abstract class World implements IWorld {
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
+	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (func_175623_d(pos))
@@ -50,24 +39,15 @@ public abstract class World implements IWorld {
 			Block.func_220075_c(state, this, pos);
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
-
 	public ITickList<Block> func_205220_G_() {
 		return (pos, block, delay) -> pendingTicks.add(new Object[] { pos, block, gameTime + delay });
 	}
-
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
+	public long func_82737_E() { return gameTime; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
 		return entities.stream().filter(e -> clazz.isInstance(e) && box.func_72318_a(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()))
 				.map(e -> (T) clazz.cast(e)).collect(Collectors.toList());
 	}
-
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Object[] { particle, x, y, z });
 	}

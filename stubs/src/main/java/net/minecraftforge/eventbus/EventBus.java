@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.*;
 /** Calls each registered object's @SubscribeEvent methods whose parameter takes the posted event (and its generic type). */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -17,22 +16,14 @@ public class EventBus implements IEventBus {
 				listeners.add(new Object[] { target, method });
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event) && genericMatches(method, event))
-				try {
-					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				try { method.invoke(listener[0], event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 		return false;
 	}
-
 	private static boolean genericMatches(Method method, Event event) {
 		Type parameter = method.getGenericParameterTypes()[0];
 		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity.monster;
 
 import java.util.*;
@@ -8,12 +8,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends CreatureEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super(type, world);
-	}
-
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
 	/** Monsters spawn on ground: the stand-in world has no difficulty or light to weigh. */
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return !world.func_175623_d(pos.func_177977_b());
-	}
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) { return !world.func_175623_d(pos.func_177977_b()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -9,15 +9,8 @@ import net.minecraft.world.*;
 /** A player the host creates in a world; each tick its worn armor gets onArmorTick. */
 public class PlayerEntity extends LivingEntity {
 	private final ItemStack[] armor = { ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a };
-
-	public PlayerEntity(World world) {
-		super(EntityType.field_200729_aH, world);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		armor[slot.func_188454_b()] = stack;
-	}
-
+	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { armor[slot.func_188454_b()] = stack; }
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76134_b(float value) {
-		return (float) Math.cos(value);
-	}
+	public static float func_76134_b(float value) { return (float) Math.cos(value); }
 }

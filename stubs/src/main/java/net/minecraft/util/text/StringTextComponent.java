@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
-
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	public String func_150265_g() {
-		return text;
-	}
+	public StringTextComponent(String text) { this.text = text; }
+	public String func_150265_g() { return text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.world.biome;
 
 import net.minecraft.entity.*;
@@ -7,17 +7,13 @@ public class MobSpawnInfo {
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a, field_242589_d, field_242590_e;
-
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_242588_c = type;
 			this.field_76292_a = weight;
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
 		}
-
 		@Override
-		public String toString() {
-			return field_242588_c.getRegistryName() + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
-		}
+		public String toString() { return field_242588_c.getRegistryName() + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a; }
 	}
 }

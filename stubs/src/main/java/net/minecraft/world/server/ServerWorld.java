@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -9,10 +9,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ServerWorld extends World {
-	public ServerWorld() {
-		super(false);
-	}
-
+	public ServerWorld() { super(false); }
 	/** One game tick: runs the block ticks now due, each only while its block still stands there. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.*;
@@ -9,17 +9,10 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	public final String modId;
 	private final IEventBus modEventBus = new EventBus();
-
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
 		active = this;
 	}
-
-	public static FMLJavaModLoadingContext get() {
-		return active;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return active; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.*;
@@ -39,7 +39,6 @@ public class Launcher {
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static Object mod;
-
 	public static synchronized Object launch() throws Exception {
 		if (mod != null)
 			return mod;
@@ -80,7 +79,6 @@ public class Launcher {
 		}
 		return mod;
 	}
-
 	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, Set<AnnotationData> annotations)
 			throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(registry));
@@ -95,7 +93,6 @@ public class Launcher {
 							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 	}
-
 	public static void main(String[] args) throws Exception {
 		launch();
 		print("blocks", ForgeRegistries.BLOCKS.getKeys());
@@ -108,8 +105,5 @@ public class Launcher {
 		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("brewing recipe: " + recipe.getClass().getName()));
 		BIOMES.forEach((name, event) -> System.out.println("monster spawns in " + name + ": " + event.getSpawns().getSpawner(EntityClassification.MONSTER)));
 	}
-
-	private static void print(String registry, Set<ResourceLocation> names) {
-		System.out.println(registry + " (" + names.size() + "): " + names);
-	}
+	private static void print(String registry, Set<ResourceLocation> names) { System.out.println(registry + " (" + names.size() + "): " + names); }
 }

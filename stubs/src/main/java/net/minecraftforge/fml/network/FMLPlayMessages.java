@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
@@ -8,9 +8,6 @@ public class FMLPlayMessages {
 	/** The message that lets a client construct a modded entity. */
 	public static class SpawnEntity implements IPacket<Object> {
 		private final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+		SpawnEntity(Entity entity) { this.entity = entity; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.*;
@@ -8,39 +8,22 @@ import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 	/** One annotation found on a class (member name: the class name) or on a field (member name: the field name). */
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
-
 		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
 		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
-		}
-
-		public Type getClassType() {
-			return clazz;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public ElementType getTargetType() { return targetType; }
+		public Type getClassType() { return clazz; }
+		public String getMemberName() { return memberName; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.*;
@@ -7,6 +7,5 @@ import net.minecraft.util.*;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
 	M func_217764_d();
-
 	ResourceLocation func_110775_a(T entity);
 }

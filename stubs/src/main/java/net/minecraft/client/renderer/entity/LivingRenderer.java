@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -14,20 +14,12 @@ import net.minecraft.entity.*;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
 	}
-
-	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return field_177097_h.add(layer);
-	}
-
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
+	public M func_217764_d() { return field_77045_g; }
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		field_77045_g.func_225597_a_(entity, 0, 0, 0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.*;
@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.*;
 public abstract class Model {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha);
 }

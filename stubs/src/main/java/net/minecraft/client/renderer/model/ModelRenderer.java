@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.renderer.model;
 
 import java.util.*;
@@ -12,29 +12,18 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
-
-	public ModelRenderer(Model model) {
-	}
-
+	public ModelRenderer(Model model) {}
 	public void func_78793_a(float x, float y, float z) {
 		field_78800_c = x;
 		field_78797_d = y;
 		field_78798_e = z;
 	}
-
-	public ModelRenderer func_78784_a(int x, int y) {
-		return this;
-	}
-
+	public ModelRenderer func_78784_a(int x, int y) { return this; }
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta });
 		return this;
 	}
-
-	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
-	}
-
+	public void func_78792_a(ModelRenderer child) { children.add(child); }
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
 		for (float[] box : boxes)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.*;
@@ -7,6 +7,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficultyPredicate) {
-	}
+	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficultyPredicate) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
 public class FollowMobGoal extends Goal {
-	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {
-	}
+	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.*;
@@ -14,28 +14,18 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 public class ModFile {
 	private final Path filePath;
 	private ModFileScanData scanResult;
-
-	public ModFile(Path filePath) {
-		this.filePath = filePath;
-	}
-
-	public Path getFilePath() {
-		return filePath;
-	}
-
+	public ModFile(Path filePath) { this.filePath = filePath; }
+	public Path getFilePath() { return filePath; }
 	public ModFileScanData getScanResult() {
 		if (scanResult == null) {
 			scanResult = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(filePath)) {
 				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
 					scan(new ClassReader(Files.readAllBytes(file)));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			} catch (IOException e) { throw new UncheckedIOException(e); }
 		}
 		return scanResult;
 	}
-
 	private void scan(ClassReader reader) {
 		Type clazz = Type.getObjectType(reader.getClassName());
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
@@ -44,7 +34,6 @@ public class ModFile {
 				scanResult.getAnnotations().add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, clazz, clazz.getClassName()));
 				return null;
 			}
-
 			@Override
 			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 				return new FieldVisitor(Opcodes.ASM9) {

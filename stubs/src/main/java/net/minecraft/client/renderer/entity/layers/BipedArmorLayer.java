@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.matrix.*;
@@ -9,11 +9,7 @@ import net.minecraft.entity.*;
 
 /** The worn-armor layer; the stand-in keeps no worn armor on mobs, so it draws nothing. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
-		super(entityRenderer);
-	}
-
+	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) { super(entityRenderer); }
 	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
-			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
+			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.*;
@@ -7,13 +7,8 @@ import net.minecraft.entity.*;
 
 /** A vanilla model: its parts are not modelled here, so it draws nothing. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public BipedModel(float modelSize) {
-	}
-
-	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
+	public BipedModel(float modelSize) {}
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
-			float blue, float alpha) {
-	}
+			float blue, float alpha) {}
 }
