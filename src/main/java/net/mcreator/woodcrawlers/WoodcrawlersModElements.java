@@ -24,8 +24,7 @@ public class WoodcrawlersModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	/**
-	 * Every class of the mod file tagged with ModElement.Tag is built with this instance, then the elements fill the lists in sort id
-	 * order.
+	 * Builds every class of the mod file tagged ModElement.Tag; they fill the lists in sort id order.
 	 */
 	public WoodcrawlersModElements() {
 		Type tag = Type.getType(ModElement.Tag.class);

@@ -20,7 +20,6 @@ import net.mcreator.woodcrawlers.entity.GardenerEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SugarCaneBlock;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -41,7 +40,6 @@ class BlocksTest {
 		Launcher.launch();
 	}
 
-	/** What each item entity in the world holds, as "item x count". */
 	static List<String> drops(ServerWorld world) {
 		return world.func_217357_a(ItemEntity.class, ALL).stream()
 				.map(item -> item.func_92059_d().func_77973_b().getRegistryName() + " x" + item.func_92059_d().func_190916_E()).collect(Collectors.toList());
@@ -51,7 +49,6 @@ class BlocksTest {
 		world.func_175656_a(pos, block.func_176223_P());
 	}
 
-	/** The host's scheduled tick of the block at pos. */
 	void tick(BlockPos pos) {
 		world.func_205220_G_().func_205360_a(pos, world.func_180495_p(pos).func_177230_c(), 1);
 		world.func_72835_b(() -> true);
@@ -135,17 +132,11 @@ class BlocksTest {
 	@Test
 	void irisSpawnerSpawnsAGardenerOnTopEvery10TicksWhenNoneIsNearAndDropsNothing() {
 		place(POS, ActiveIrisSpawnerBlock.block);
-		for (int i = 0; i < 9; i++)
+		for (int i = 1; i <= 20; i++) {
 			world.func_72835_b(() -> true);
-		assertTrue(world.func_217357_a(GardenerEntity.CustomEntity.class, ALL).isEmpty());
-		world.func_72835_b(() -> true);
-		List<Entity> gardeners = world.func_217357_a(GardenerEntity.CustomEntity.class, ALL);
-		assertEquals(1, gardeners.size());
-		assertEquals(Arrays.asList(0.5, 65.0, 0.5),
-				Arrays.asList(gardeners.get(0).func_226277_ct_(), gardeners.get(0).func_226278_cu_(), gardeners.get(0).func_226281_cx_()));
-		for (int i = 0; i < 10; i++)
-			world.func_72835_b(() -> true);
-		assertEquals(1, world.func_217357_a(GardenerEntity.CustomEntity.class, ALL).size());
+			assertEquals(i < 10 ? 0 : 1, world.func_217357_a(GardenerEntity.CustomEntity.class, ALL).size());
+		}
+		assertEquals(1, world.func_217357_a(GardenerEntity.CustomEntity.class, new AxisAlignedBB(0.5, 65, 0.5, 0.6, 65.1, 0.6)).size());
 		world.func_175655_b(POS, true);
 		assertTrue(drops(world).isEmpty());
 	}

@@ -7,9 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 
 public class CrawlerToolExtraDamageProcedure {
-	/**
-	 * The living entity hit with the tool takes 2 more points of generic damage.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null || dependencies.get("entity") == null)
 			return;

@@ -7,9 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 
 public class NaturesMockerCollideProcedure {
-	/**
-	 * A living entity inside the flower takes 1 point of generic damage.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null || dependencies.get("entity") == null)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.block;
 
 import java.util.function.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.registries.*;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final AbstractBlock.Properties field_235684_aB_;
 	public AbstractBlock(AbstractBlock.Properties properties) { this.field_235684_aB_ = properties; }
-	/** Keeps what the stand-in acts on (the harvest tool); the other settings only chain. */
 	public static class Properties {
 		ToolType harvestTool;
 		public static Properties func_200945_a(Material material) { return new Properties(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.block;
 
 import java.util.*;
@@ -17,13 +17,12 @@ public class BlockState {
 	public Block func_177230_c() { return block; }
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException("No property " + property);
 		return property.func_177699_b().cast(values.get(property));
 	}
-	/** A state of the same block with the property set; a value the property does not allow fails. */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+			throw new IllegalArgumentException(property + " cannot be " + value);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity;
 
 import net.minecraft.block.*;
@@ -18,7 +18,6 @@ public abstract class Entity {
 		this.type = type;
 		this.field_70170_p = world;
 	}
-	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }

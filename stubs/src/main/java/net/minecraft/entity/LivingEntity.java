@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
-/** Health from its type's attributes (a type with none fails, as in the game), damage, death and potion effects. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
@@ -38,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 			func_70645_a(source);
 		return true;
 	}
-	/** The killer is told first, then the drops fall. */
 	public void func_70645_a(DamageSource cause) {
 		Entity killer = cause.func_76346_g();
 		if (killer != null)

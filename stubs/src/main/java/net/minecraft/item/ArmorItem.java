@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
 
-/** Durability and protection come from the material by slot; the material's ingredient repairs it. */
 public class ArmorItem extends Item {
 	protected final IArmorMaterial field_200882_e;
 	protected final EquipmentSlotType field_77881_a;
@@ -14,5 +13,7 @@ public class ArmorItem extends Item {
 	}
 	public int func_200881_e() { return field_200882_e.func_200902_b(field_77881_a); }
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
 
-/** A tool whose uses and repair come from its tier. */
 public class AxeItem extends Item {
 	private final IItemTier tier;
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
@@ -11,7 +10,9 @@ public class AxeItem extends Item {
 		this.tier = tier;
 	}
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.item;
 
 import java.util.*;
@@ -32,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
-	/** Keeps what the stand-in acts on (durability, food); the other settings only chain. */
 	public static class Properties {
 		private int maxDamage;
 		private Food food;

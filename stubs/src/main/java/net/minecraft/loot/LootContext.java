@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.loot;
 
 import net.minecraft.world.server.*;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-		public Builder(ServerWorld world) { this.world = world; }
+		public Builder(ServerWorld world) {}
 	}
 }

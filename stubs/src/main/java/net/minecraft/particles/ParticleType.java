@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.*;
 
 public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean alwaysShow;
-	protected ParticleType(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
+	protected ParticleType(boolean alwaysShow) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
@@ -11,7 +11,6 @@ public class DamageSource {
 		this.field_76373_n = type;
 		this.trueSource = trueSource;
 	}
-	/** Damage dealt by a mob; the mob is the killer. */
 	public static DamageSource func_76358_a(LivingEntity mob) { return new DamageSource("mob", mob); }
 	public Entity func_76346_g() { return trueSource; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.world;
 
 import java.util.*;
@@ -9,20 +9,16 @@ import net.minecraft.entity.*;
 import net.minecraft.particles.*;
 import net.minecraft.util.math.*;
 
-/** Keeps block states by position (air where nothing stands), scheduled block ticks, entities and particles. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	/** Each particle added: its type, then x, y and z. */
 	public final List<Object[]> particles = new ArrayList<>();
-	/** Each scheduled tick: position, block and the game time it is due. */
 	protected final List<Object[]> pendingTicks = new ArrayList<>();
 	protected long gameTime;
 	protected World(boolean isRemote) { this.field_72995_K = isRemote; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-	/** Placing a block other than the one standing there calls the new block's onBlockAdded. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
 		blocks.put(pos, state);
@@ -42,7 +38,6 @@ public abstract class World implements IWorld {
 	public ITickList<Block> func_205220_G_() {
 		return (pos, block, delay) -> pendingTicks.add(new Object[] { pos, block, gameTime + delay });
 	}
-	public long func_82737_E() { return gameTime; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
 		return entities.stream().filter(e -> clazz.isInstance(e) && box.func_72318_a(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -11,5 +11,7 @@ public class ModList {
 	private ModList(List<ModFileInfo> modFiles) { this.modFiles = modFiles; }
 	public static ModList of(List<ModFileInfo> modFiles) { return INSTANCE = new ModList(modFiles); }
 	public static ModList get() { return INSTANCE; }
-	public ModFileInfo getModFileById(String modId) { return modFiles.stream().filter(file -> file.getModId().equals(modId)).findFirst().orElse(null); }
+	public ModFileInfo getModFileById(String modId) {
+		return modFiles.stream().filter(file -> file.getModId().equals(modId)).findFirst().orElse(null);
+	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.util.*;
 
-/** Keeps what is registered, in order, and gives it back by name. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -14,7 +13,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	public Class<V> getRegistrySuperType() { return superType; }
 	public void register(V value) {
 		if (value.getRegistryName() == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException("No registry name: " + value);
 		entries.put(value.getRegistryName(), value);
 	}
 	@SafeVarargs

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -10,14 +10,12 @@ import net.minecraft.util.*;
 public class ParticleManager {
 	private final Map<ResourceLocation, IParticleFactory<?>> factories = new HashMap<>();
 	protected ClientWorld field_78878_a;
-	/** A sprite particle's factory: its type needs a description under assets/<namespace>/particles/, as the game loads. */
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> metaFactory) {
 		ResourceLocation name = type.getRegistryName();
 		if (getClass().getResource("/assets/" + name.func_110624_b() + "/particles/" + name.func_110623_a() + ".json") == null)
 			throw new IllegalStateException("Missing texture list for particle " + name);
 		factories.put(name, metaFactory.create(new IAnimatedSprite() {}));
 	}
-	/** The particle made by the factory registered for the data's type, or null when there is none. */
 	@SuppressWarnings("unchecked")
 	public Particle func_199280_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		IParticleFactory<IParticleData> factory = (IParticleFactory<IParticleData>) factories.get(data.func_197554_b().getRegistryName());

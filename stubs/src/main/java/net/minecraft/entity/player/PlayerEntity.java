@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -6,7 +6,6 @@ import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
 
-/** A player the host creates in a world; each tick its worn armor gets onArmorTick. */
 public class PlayerEntity extends LivingEntity {
 	private final ItemStack[] armor = { ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a };
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
@@ -11,5 +11,7 @@ public class AxisAlignedBB {
 		field_72337_e = Math.max(y1, y2);
 		field_72334_f = Math.max(z1, z2);
 	}
-	public boolean func_72318_a(double x, double y, double z) { return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f; }
+	public boolean func_72318_a(double x, double y, double z) {
+		return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f;
+	}
 }

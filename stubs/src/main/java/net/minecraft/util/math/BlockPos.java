@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -15,7 +15,9 @@ public class BlockPos {
 	public BlockPos func_177977_b() { return func_177979_c(1); }
 	public BlockPos func_177979_c(int n) { return new BlockPos(x, y - n, z); }
 	@Override
-	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
 	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

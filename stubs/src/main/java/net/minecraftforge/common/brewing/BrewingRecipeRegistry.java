@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.common.brewing;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.item.*;
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
-	/** The first recipe's non-empty output for the pair, or the empty stack. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.func_190926_b() || ingredient.func_190926_b())
 			return ItemStack.field_190927_a;

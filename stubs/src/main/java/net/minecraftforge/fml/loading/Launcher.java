@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.*;
@@ -30,11 +30,7 @@ import org.objectweb.asm.Type;
 import sun.misc.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 
-/**
- * Plays the host's part for the mod on the class path: finds its mod file by META-INF/mods.toml, constructs its @Mod class, posts the
- * registry events (filling the @ObjectHolder fields after each), the setup and client events on its mod bus, and the biome events on the
- * Forge bus.
- */
+/** Plays the host: loads the mod whose META-INF/mods.toml is on the class path as Forge does, and prints what it registered. */
 public class Launcher {
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
@@ -47,8 +43,7 @@ public class Launcher {
 			throw new IllegalStateException("No mod file: no META-INF/mods.toml on the class path");
 		Path tomlPath = Paths.get(toml.toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException(tomlPath + " names no modId");
+		modId.find();
 		ModFileInfo file = new ModFileInfo(new ModFile(tomlPath.getParent().getParent()), modId.group(1));
 		ModList.of(Collections.singletonList(file));
 		Set<AnnotationData> annotations = file.getFile().getScanResult().getAnnotations();
@@ -60,7 +55,7 @@ public class Launcher {
 					mod = clazz.getConstructor().newInstance();
 			}
 		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + file.getModId() + "\") class in " + file.getFile().getFilePath());
+			throw new IllegalStateException("No @Mod(\"" + file.getModId() + "\") class");
 		register(bus, ForgeRegistries.BLOCKS, annotations);
 		register(bus, ForgeRegistries.ITEMS, annotations);
 		register(bus, ForgeRegistries.ENTITIES, annotations);
@@ -100,8 +95,7 @@ public class Launcher {
 		print("entity types", ForgeRegistries.ENTITIES.getKeys());
 		print("potions", ForgeRegistries.POTION_TYPES.getKeys());
 		print("particle types", ForgeRegistries.PARTICLE_TYPES.getKeys());
-		RENDER_MANAGER.field_78729_o.forEach((type, renderer) -> System.out.println("entity renderer: " + type.getRegistryName() + " -> "
-				+ renderer.getClass().getName()));
+		RENDER_MANAGER.field_78729_o.forEach((type, renderer) -> System.out.println("entity renderer: " + type.getRegistryName()));
 		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("brewing recipe: " + recipe.getClass().getName()));
 		BIOMES.forEach((name, event) -> System.out.println("monster spawns in " + name + ": " + event.getSpawns().getSpawner(EntityClassification.MONSTER)));
 	}

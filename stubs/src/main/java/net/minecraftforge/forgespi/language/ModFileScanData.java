@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.*;
@@ -9,7 +9,6 @@ import org.objectweb.asm.*;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
-	/** One annotation found on a class (member name: the class name) or on a field (member name: the field name). */
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final ElementType targetType;

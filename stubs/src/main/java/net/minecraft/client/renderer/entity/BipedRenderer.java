@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.*;
@@ -6,5 +6,7 @@ import net.minecraft.entity.*;
 
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
 	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager, model, shadowSize); }
-	public net.minecraft.util.ResourceLocation func_110775_a(T entity) { return new net.minecraft.util.ResourceLocation("textures/entity/steve.png"); }
+	public net.minecraft.util.ResourceLocation func_110775_a(T entity) {
+		return new net.minecraft.util.ResourceLocation("textures/entity/steve.png");
+	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;
 
 import net.minecraft.entity.*;
 
-/** The attributes of each living type: the vanilla ones here, the mods' from EntityAttributeCreationEvent. */
 public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> field_233833_b_ = new HashMap<>();
 	static {

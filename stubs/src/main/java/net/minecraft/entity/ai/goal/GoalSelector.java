@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	/** Each goal added, with its priority. */
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
 }

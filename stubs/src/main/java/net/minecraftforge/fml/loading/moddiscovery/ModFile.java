@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.*;
@@ -15,7 +15,6 @@ public class ModFile {
 	private final Path filePath;
 	private ModFileScanData scanResult;
 	public ModFile(Path filePath) { this.filePath = filePath; }
-	public Path getFilePath() { return filePath; }
 	public ModFileScanData getScanResult() {
 		if (scanResult == null) {
 			scanResult = new ModFileScanData();

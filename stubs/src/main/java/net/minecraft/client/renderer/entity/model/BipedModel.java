@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.entity.*;
 
-/** A vanilla model: its parts are not modelled here, so it draws nothing. */
+/** Its parts are not modelled: draws nothing. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public BipedModel(float modelSize) {}
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
