@@ -4,13 +4,12 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
+	private final boolean showParticles;
 	public EffectInstance(Effect potion, int duration) { this(potion, duration, 0, false, true); }
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 	public Effect func_188419_a() { return potion; }
