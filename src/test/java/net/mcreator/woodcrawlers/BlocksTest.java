@@ -94,6 +94,7 @@ class BlocksTest {
 		for (int i = 0; i < 40; i++) {
 			tick(POS);
 			tick(top);
+			((SugarCaneBlock) TallVeinsBlock.block).func_225542_b_(world.func_180495_p(top), world, top, world.field_73012_v);
 		}
 		assertTrue(world.func_175623_d(top.func_177984_a()));
 	}

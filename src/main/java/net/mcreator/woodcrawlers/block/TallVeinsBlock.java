@@ -123,5 +123,10 @@ public class TallVeinsBlock extends WoodcrawlersModElements.ModElement {
 				}
 			}
 		}
+
+		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			func_225534_a_(blockstate, world, pos, random);
+		}
 	}
 }

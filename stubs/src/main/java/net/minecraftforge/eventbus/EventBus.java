@@ -6,7 +6,7 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls each registered object's @SubscribeEvent methods whose parameter takes the posted event (and its generic type). */
+/** Calls the registered objects' @SubscribeEvent methods that take the posted event (and its generic type). */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {

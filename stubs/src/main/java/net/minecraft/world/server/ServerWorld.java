@@ -10,7 +10,7 @@ import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	public ServerWorld() { super(false); }
-	/** One game tick: runs the block ticks now due, each only while its block still stands there. */
+	/** One game tick: runs the block ticks now due on blocks still in place. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (Object[] tick : new ArrayList<>(pendingTicks))

@@ -30,7 +30,7 @@ import org.objectweb.asm.Type;
 import sun.misc.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 
-/** Plays the host: loads the mod whose META-INF/mods.toml is on the class path as Forge does, and prints what it registered. */
+/** Plays the host: loads the mod on the class path and prints what it registered. */
 public class Launcher {
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();

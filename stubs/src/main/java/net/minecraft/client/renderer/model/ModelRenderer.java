@@ -6,7 +6,7 @@ import java.util.*;
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.blaze3d.vertex.*;
 
-/** Draws each of its boxes as its eight corners into the buffer it is given, then its children. */
+/** Draws its boxes' corners into the buffer, then its children. */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;

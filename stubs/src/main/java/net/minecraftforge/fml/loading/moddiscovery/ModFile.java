@@ -10,7 +10,7 @@ import net.minecraftforge.forgespi.language.*;
 import org.objectweb.asm.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 
-/** A mod's folder of classes and resources; its scan data lists the annotations on its classes and fields. */
+/** A mod's classes and resources, with the annotations scanned from them. */
 public class ModFile {
 	private final Path filePath;
 	private ModFileScanData scanResult;
