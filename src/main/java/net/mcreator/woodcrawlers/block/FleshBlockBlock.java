@@ -62,7 +62,7 @@ public class FleshBlockBlock extends WoodcrawlersModElements.ModElement {
 				return dropsOriginal;
 			// A single copy of the block is dropped only when the loot table produced nothing, so
 			// adding a loot table replaces this self-drop entirely.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

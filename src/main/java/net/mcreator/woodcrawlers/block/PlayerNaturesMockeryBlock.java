@@ -95,7 +95,7 @@ public class PlayerNaturesMockeryBlock extends WoodcrawlersModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -107,9 +107,6 @@ public class PlayerNaturesMockeryBlock extends WoodcrawlersModElements.ModElemen
 			// There is no side check here, so whichever side invokes this also runs the procedure.
 			// Only world and entity are passed, not the position.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

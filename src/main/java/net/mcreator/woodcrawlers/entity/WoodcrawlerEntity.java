@@ -147,14 +147,14 @@ public class WoodcrawlerEntity extends WoodcrawlersModElements.ModElement {
 			});
 			// Retaliates against whatever hurt it, and also alerts nearby mobs of the same type.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a());
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (double) 1, (float) 12.0F, (float) 6.0F));
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 12.0F, 6.0F));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			// The predicate accepts every difficulty, so doors can be broken on any setting.
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, (double) 0.6, (boolean) false));
+			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
 		}
 
 		@Override
@@ -173,27 +173,23 @@ public class WoodcrawlerEntity extends WoodcrawlersModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// Reuses the vanilla spider sounds by registry name rather than shipping its own.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
 		public void func_191956_a(Entity entity, int i, DamageSource damagesource) {
 			super.func_191956_a(entity, i, damagesource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			// The procedure reads its arguments by these exact keys, so renaming a key breaks it.
 			// HashMap is used because it accepts a null victim.
 			WoodcrawlerKillEntityProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
-							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
-							new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
+					Stream.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", func_226277_ct_()),
+							new AbstractMap.SimpleEntry<>("y", func_226278_cu_()), new AbstractMap.SimpleEntry<>("z", func_226281_cx_()),
+							new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("sourceentity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}

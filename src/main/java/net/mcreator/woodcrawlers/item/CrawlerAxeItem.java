@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @WoodcrawlersModElements.ModElement.Tag
@@ -60,15 +59,11 @@ public class CrawlerAxeItem extends WoodcrawlersModElements.ModElement {
 				// The super result is kept and returned unchanged after the procedure runs, so the
 				// procedure cannot change the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The world comes from the entity that was hit, not from the attacker.
-				World world = entity.field_70170_p;
 				// The procedure receives only the hit entity and its world; sourceentity is not
 				// passed on.
 				CrawlerToolExtraDamageProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
+						.of(new AbstractMap.SimpleEntry<>("world", entity.field_70170_p), new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
