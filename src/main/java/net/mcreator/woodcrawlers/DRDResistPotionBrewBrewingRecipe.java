@@ -28,7 +28,7 @@ public class DRDResistPotionBrewBrewingRecipe extends WoodcrawlersModElements.Mo
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == WoodcrawlerLegItem.block;
+			return ingredient.func_77973_b() == WoodcrawlerLegItem.item;
 		}
 
 		/**

@@ -41,12 +41,12 @@ class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.launch();
-		LEG = new ItemStack(WoodcrawlerLegItem.block);
+		LEG = new ItemStack(WoodcrawlerLegItem.item);
 	}
 
 	@Test
 	void legsAreMeat() {
-		Food raw = WoodcrawlerLegItem.block.func_219967_s(), cooked = CookedWoodcrawlerLegItem.block.func_219967_s();
+		Food raw = WoodcrawlerLegItem.item.func_219967_s(), cooked = CookedWoodcrawlerLegItem.item.func_219967_s();
 		assertEquals("2 0.3 true", raw.func_221466_a() + " " + raw.func_221469_b() + " " + raw.func_221467_c());
 		assertEquals("6 0.5 true", cooked.func_221466_a() + " " + cooked.func_221469_b() + " " + cooked.func_221467_c());
 	}
@@ -62,7 +62,7 @@ class ItemsTest {
 			assertEquals("woodcrawlers:textures/models/armor/crawlerarmor__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, slot, null));
 			assertTrue(piece.func_82789_a(new ItemStack(piece), LEG));
-			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(CookedWoodcrawlerLegItem.block)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(CookedWoodcrawlerLegItem.item)));
 		}
 	}
 
@@ -85,10 +85,10 @@ class ItemsTest {
 	void crawlerAxeHitTakesTwoMoreHealth() {
 		ServerWorld world = new ServerWorld();
 		LivingEntity villager = EntityType.field_200756_av.func_200721_a(world);
-		assertTrue(CrawlerAxeItem.block.func_77644_a(new ItemStack(CrawlerAxeItem.block), villager, new PlayerEntity(world)));
+		assertTrue(CrawlerAxeItem.item.func_77644_a(new ItemStack(CrawlerAxeItem.item), villager, new PlayerEntity(world)));
 		assertEquals(18, villager.func_110143_aJ());
-		assertEquals(800, CrawlerAxeItem.block.func_77612_l());
-		assertTrue(CrawlerAxeItem.block.func_82789_a(new ItemStack(CrawlerAxeItem.block), LEG));
+		assertEquals(800, CrawlerAxeItem.item.func_77612_l());
+		assertTrue(CrawlerAxeItem.item.func_82789_a(new ItemStack(CrawlerAxeItem.item), LEG));
 	}
 
 	@Test
@@ -99,7 +99,7 @@ class ItemsTest {
 		EffectInstance resistance = DRDResistPotionPotion.potionType.func_185170_a().get(0);
 		assertSame(Effects.field_76429_m, resistance.func_188419_a());
 		assertEquals(3600, resistance.func_76459_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151069_bo), new ItemStack(CookedWoodcrawlerLegItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151069_bo), new ItemStack(CookedWoodcrawlerLegItem.item)).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), LEG).func_190926_b());
 	}
 }

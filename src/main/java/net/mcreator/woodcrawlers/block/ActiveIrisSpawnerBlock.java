@@ -77,13 +77,13 @@ public class ActiveIrisSpawnerBlock extends WoodcrawlersModElements.ModElement {
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			super.func_225534_a_(blockstate, world, pos, random);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
 				// Values go in by string key. Renaming a key changes what the procedure receives.
-				ActiveIrisSpawnerUpdateTickProcedure.executeProcedure($_dependencies);
+				ActiveIrisSpawnerUpdateTickProcedure.executeProcedure(dependencies);
 			}
 			// This is re-queued only after the procedure returns, so an exception thrown from it
 			// ends the repeating cycle.
@@ -100,10 +100,10 @@ public class ActiveIrisSpawnerBlock extends WoodcrawlersModElements.ModElement {
 			// Six particles per call. X and Z land within ±0.1 of the block centre, and Y within
 			// y+1.2 ±0.1. For example, nextFloat 0.75 gives y+1.2+0.05 = y+1.25.
 			for (int l = 0; l < 6; ++l) {
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.2;
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.2 + 0.5;
-				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.2;
-				world.func_195594_a(IrisCommWavesParticle.particle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.2;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.2 + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.2;
+				world.func_195594_a(IrisCommWavesParticle.particle, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

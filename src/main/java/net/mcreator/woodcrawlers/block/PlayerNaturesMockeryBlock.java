@@ -108,10 +108,10 @@ public class PlayerNaturesMockeryBlock extends WoodcrawlersModElements.ModElemen
 			// Only world and entity are passed, not the position.
 			super.func_196262_a(blockstate, world, pos, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				NaturesMockerCollideProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				NaturesMockerCollideProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -101,23 +101,23 @@ public class TallVeinsBlock extends WoodcrawlersModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
-					int i;
+					int height;
 					// count this block and the stalk below it
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 					}
-					// i counts this block plus the tall veins directly below it. Only a block with
-					// nothing of its kind beneath grows, capping stalks at two. Example: on flesh,
-					// i = 1, so it grows; on another veins, i = 2, so it stops.
-					if (i < 2) {
+					// height counts this block plus the tall veins directly below it. Only a block
+					// with nothing of its kind beneath grows, capping stalks at two. Example: on
+					// flesh, height = 1, so it grows; on another veins, height = 2, so it stops.
+					if (height < 2) {
 						// Uses the age property inherited from sugar cane. Each handled tick adds
 						// 1. At 15 a new block goes above and the age resets to 0, so one growth
 						// step takes 16 handled ticks.
-						int j = blockstate.func_177229_b(field_176355_a);
-						if (j == 15) {
+						int age = blockstate.func_177229_b(field_176355_a);
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), func_176223_P());
 							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 						} else {
-							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 						}
 					}
 				}

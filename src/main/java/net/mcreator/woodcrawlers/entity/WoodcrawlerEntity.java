@@ -167,7 +167,7 @@ public class WoodcrawlerEntity extends WoodcrawlersModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One leg item is always dropped after the normal loot, whatever the looting level or
 			// how it died.
-			this.func_199701_a_(new ItemStack(WoodcrawlerLegItem.block));
+			this.func_199701_a_(new ItemStack(WoodcrawlerLegItem.item));
 		}
 
 		@Override

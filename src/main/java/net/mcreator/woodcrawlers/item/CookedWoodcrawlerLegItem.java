@@ -16,7 +16,7 @@ public class CookedWoodcrawlerLegItem extends WoodcrawlersModElements.ModElement
 	 * until then. The name must match the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("woodcrawlers:cooked_woodcrawler_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedWoodcrawlerLegItem(WoodcrawlersModElements instance) {
 		// 43 is passed through to the element base class unchanged.
 		super(instance, 43);
@@ -48,7 +48,7 @@ public class CookedWoodcrawlerLegItem extends WoodcrawlersModElements.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

@@ -70,9 +70,9 @@ public class CrawlerArmorItem extends WoodcrawlersModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// WoodcrawlerLegItem.block is read on each call, so this ingredient holds a null
+				// WoodcrawlerLegItem.item is read on each call, so this ingredient holds a null
 				// item if called before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(WoodcrawlerLegItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WoodcrawlerLegItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodcrawlersModElements.ModElement.Tag
 public class CrawlerAxeItem extends WoodcrawlersModElements.ModElement {
 	@ObjectHolder("woodcrawlers:crawler_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrawlerAxeItem(WoodcrawlersModElements instance) {
 		super(instance, 58);
@@ -51,7 +51,7 @@ public class CrawlerAxeItem extends WoodcrawlersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoodcrawlerLegItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WoodcrawlerLegItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -13,7 +13,7 @@ public class WoodcrawlerLegItem extends WoodcrawlersModElements.ModElement {
 	 * The raw leg: the armor's and axe's repair material, the brewing ingredient and the woodcrawler's drop.
 	 */
 	@ObjectHolder("woodcrawlers:woodcrawler_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodcrawlerLegItem(WoodcrawlersModElements instance) {
 		super(instance, 42);

@@ -45,12 +45,12 @@ public class GardenerRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		@Override
-		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entity,
 				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The eyes-style render type ignores world light, so only the non-transparent parts of
 			// the glow texture stand out.
@@ -186,16 +186,17 @@ public class GardenerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs 1, 3 and 6 swing with -cos and legs 2, 4 and 5 with +cos, giving an alternating
-			// tripod gait. For example, with cos(f) = 1 and f1 = 0.5, leg1 pitches -0.5 rad and
-			// leg2 pitches +0.5 rad. When standing still, f1 = 0 keeps all legs level.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			// tripod gait. For example, with cos(limbSwing) = 1 and limbSwingAmount = 0.5, leg1
+			// pitches -0.5 rad and leg2 pitches +0.5 rad. When standing still, limbSwingAmount = 0
+			// keeps all legs level.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }
